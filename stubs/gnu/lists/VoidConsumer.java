@@ -1,0 +1,6 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer: a consumer that drops all it is given.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+}
