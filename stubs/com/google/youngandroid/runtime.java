@@ -66,10 +66,8 @@ public class runtime {
 
     private static Object invoke(Object target, Object name, Object args, Object types, String operation) throws Throwable {
         Object result = Invoke.invokeMethod(target.getClass(), target, name.toString(), coerceAll(args, types, operation));
-        if (result instanceof Integer || result instanceof Long) {
-            return IntNum.make(BigInteger.valueOf(((Number) result).longValue()));
-        }
-        return result instanceof Float ? (Object) ((Float) result).doubleValue() : result;
+        // A component's int or long result is an exact number to the blocks.
+        return result instanceof Integer || result instanceof Long ? toNumber(result) : result;
     }
 
     /** Each value coerced to its type in types; one that cannot be is an error naming the operation. */
