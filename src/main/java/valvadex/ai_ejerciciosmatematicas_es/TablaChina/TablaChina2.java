@@ -1,5 +1,6 @@
 package valvadex.ai_ejerciciosmatematicas_es.TablaChina;
 
+// TablaChina2$frame, at the end of this file, calls the screen's static members by their simple names.
 import static valvadex.ai_ejerciciosmatematicas_es.TablaChina.TablaChina2.*;
 
 import android.widget.Toast;
