@@ -3,7 +3,6 @@ package valvadex.ai_ejerciciosmatematicas_es.TablaChina;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -242,25 +241,24 @@ public class TablaChina2Test {
     /** Taps the picker and reads the choices its chooser offers, then closes the chooser. */
     private static List<String> choices(ListPicker picker) {
         AlertDialog chooser = openChooser(picker);
+        chooser.dismiss();
+        return items(chooser);
+    }
+
+    private static void pick(ListPicker picker, String item) {
+        AlertDialog chooser = openChooser(picker);
+        int index = items(chooser).indexOf(item);
+        assertTrue(item + " is not offered", index >= 0);
+        shadowOf(chooser).clickOnItem(index);
+    }
+
+    private static List<String> items(AlertDialog chooser) {
         List<String> items = new ArrayList<>();
         ListAdapter adapter = chooser.getListView().getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
             items.add(adapter.getItem(i).toString());
         }
-        chooser.dismiss();
         return items;
-    }
-
-    private static void pick(ListPicker picker, String item) {
-        AlertDialog chooser = openChooser(picker);
-        ListAdapter adapter = chooser.getListView().getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            if (adapter.getItem(i).toString().equals(item)) {
-                shadowOf(chooser).clickOnItem(i);
-                return;
-            }
-        }
-        fail(item + " is not offered");
     }
 
     private static AlertDialog openChooser(ListPicker picker) {
