@@ -18,6 +18,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,6 +92,22 @@ public class TablaChina2Test {
         assertTrue(shown(screen.Label9));
         assertTrue(shown(screen.Button2));
         assertTrue(shown(screen.Button3));
+    }
+
+    @Test
+    public void theLunarAgeCountsWholeDaysAcrossASummerTimeChange() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Madrid"));
+        try {
+            // 10080 days, from winter time to summer time: lunar age 30; in August that row says boy.
+            result(1, "Enero", 1990, 7, "Agosto", 2017);
+            assertEquals(30, lunarAge(LocalDate.of(1990, 1, 1), LocalDate.of(2017, 8, 7)));
+            assertEquals("La edad lunar de la madre es de 30 a\u00f1os en la concepci\u00f3n, por lo que la tabla china "
+                    + "afirma que el sexo del beb\u00e9 es .... ", text(screen.Label1));
+            assertBaby("\u00a1NI\u00d1O!", BOY_BLUE);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

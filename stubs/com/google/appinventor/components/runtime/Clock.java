@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.TimeZone;
 
 public class Clock implements Component {
     private boolean timerEnabled = true;
@@ -26,11 +27,15 @@ public class Clock implements Component {
         return Calendar.getInstance();
     }
 
-    /** The local midnight of a date written MM/dd/yyyy; a date that does not exist is an error. */
+    /**
+     * The midnight in UTC of a date written MM/dd/yyyy, so that the time between two dates is whole days
+     * even across a summer time change; a date that does not exist is an error.
+     */
     public Calendar MakeInstant(String date) {
         SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy");
         format.setLenient(false);
-        Calendar instant = Calendar.getInstance();
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        Calendar instant = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         try {
             instant.setTime(format.parse(date));
         } catch (ParseException e) {
