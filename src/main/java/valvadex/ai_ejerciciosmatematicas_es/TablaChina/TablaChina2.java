@@ -329,16 +329,16 @@ public class TablaChina2 extends Form implements Runnable {
     static final IntNum labelFontSize;
     static final SimpleSymbol propRow;
     static final SimpleSymbol dayLabel;
-    static final SimpleSymbol propWidth;
-    static final SimpleSymbol propHeight;
-    static final SimpleSymbol spacerArrangement;
+    static final SimpleSymbol propColumns;
+    static final SimpleSymbol propRows;
+    static final SimpleSymbol dateTable;
     static final IntNum promptFontSize;
     static final SimpleSymbol propFontSize;
     static final SimpleSymbol propFontBold;
     static final SimpleSymbol motherPromptLabel;
     static final SimpleSymbol propAdUnitId;
     static final SimpleSymbol adBanner;
-    static final IntNum spacerSize;
+    static final IntNum tableSize;
     static final SimpleSymbol secondDayVar;
     static final SimpleSymbol firstDayVar;
     static final SimpleSymbol secondMonthVar;
@@ -419,7 +419,6 @@ public class TablaChina2 extends Form implements Runnable {
   static final PairWithPosition birthDayLengthSite;
   static final PairWithPosition calcFlagEqualsSite;
   static final IntNum resetFlagValue;
-  static final SimpleSymbol inputButton;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol resultLabel;
@@ -445,7 +444,6 @@ public class TablaChina2 extends Form implements Runnable {
   static final SimpleSymbol choiceLabel1;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol enabledProperty;
-  static final SimpleSymbol inputPanel;
   static final IntNum maxMotherAge;
   /**
    * The number of characters per age row in chineseTable, used as the row stride in the lookup
@@ -500,7 +498,6 @@ public class TablaChina2 extends Form implements Runnable {
     static final SimpleSymbol secondaryFlagProperty;
     static final SimpleSymbol primaryFlagProperty;
     static final IntNum conceptionDateMode;
-    static final SimpleSymbol inputComponent;
     static final SimpleSymbol promptLabel;
     static final SimpleSymbol conceptionOnlyLabel;
     static final SimpleSymbol toggleProperty;
@@ -1327,8 +1324,8 @@ public class TablaChina2 extends Form implements Runnable {
             propFontSize = symFontSize;
             propFontBold = symFontBold;
             propElementsFromString = symElementsFromString;
-            propHeight = symRows;
-            propWidth = symColumns;
+            propRows = symRows;
+            propColumns = symColumns;
             propAdUnitId = symId;
             numberZero = intZero;
             numberOne = intOne;
@@ -1337,10 +1334,10 @@ public class TablaChina2 extends Form implements Runnable {
             labelFontSize = intSixteen;
             displayFontSize = intFourteen;
             pickerFontSize = intTwelve;
-            spacerSize = intThree;
+            tableSize = intThree;
             adBanner = symAdMob1;
             motherPromptLabel = symLabel1;
-            spacerArrangement = symTableArrangement1;
+            dateTable = symTableArrangement1;
             dayLabel = symLabel2;
             monthLabel = symLabel3;
             yearLabel = symLabel4;
@@ -1396,8 +1393,6 @@ public class TablaChina2 extends Form implements Runnable {
             chineseTable = symListaSexos;
             restartProcedure = symLlenaAnios;
             resultLabel = symLabel1;
-            inputButton = symTableArrangement1;
-            inputPanel = symButton1;
             choiceLabel1 = symLabel5;
             choiceLabel2 = symLabel6;
             choiceLabel3 = symLabel7;
@@ -1452,7 +1447,6 @@ public class TablaChina2 extends Form implements Runnable {
             inputModeVar = symAvi;
             birthDateMode = intOne;
             conceptionDateMode = intTwo;
-            inputComponent = symTableArrangement1;
             promptLabel = symLabel1;
             conceptionOnlyLabel = symButton3;
             prepareInputProcedureVar = symBorraTodo;
@@ -1788,9 +1782,9 @@ public class TablaChina2 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(birthDateProcedureVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        // Only after both procedures return are the input component toggled on and the prompt text
+        // Only after both procedures return is the date table shown again and the prompt text
         // changed. The result of the last property set is returned.
-        runtime.setAndCoerceProperty$Ex(inputComponent, toggleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dateTable, toggleProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "Escribe la fecha de nacimiento de la madre:", textType);
     }
 
@@ -1813,7 +1807,7 @@ public class TablaChina2 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(inputModeVar, conceptionDateMode);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(prepareInputProcedureVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(inputComponent, toggleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dateTable, toggleProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "Introduce la fecha de concepci\u00f3n:", textType);
     }
 
@@ -2138,14 +2132,14 @@ public class TablaChina2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(motherPromptLabel, propText, "Escribe la fecha de nacimiento de la madre:", typeText);
     }
 
-    static Object initSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerArrangement, propHeight, spacerSize, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(spacerArrangement, propWidth, spacerSize, typeNumber);
+    static Object initDateTable() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dateTable, propRows, tableSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(dateTable, propColumns, tableSize, typeNumber);
     }
 
-    static Object initSpacerDuplicate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerArrangement, propHeight, spacerSize, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(spacerArrangement, propWidth, spacerSize, typeNumber);
+    static Object initDateTableDuplicate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dateTable, propRows, tableSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(dateTable, propColumns, tableSize, typeNumber);
     }
 
     /**
@@ -2399,9 +2393,9 @@ public class TablaChina2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(choiceLabel2, textProperty, "Sin elegir...", textType);
       runtime.setAndCoerceProperty$Ex(choiceLabel3, textProperty, "Sin elegir...", textType);
       runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "Introduce la fecha de la concepci\u00f3n:", textType);
-      // The input panel is disabled here rather than hidden, which differs from the calculation
+      // Continuar is disabled here rather than hidden, which differs from the calculation
       // branch.
-      runtime.setAndCoerceProperty$Ex(inputPanel, enabledProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(continueButton, enabledProperty, Boolean.FALSE, booleanType);
       // Runs the procedure stored in the restartProcedure global with no arguments, and its result
       // becomes the return value of the click.
       o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(restartProcedure,
@@ -2514,10 +2508,10 @@ public class TablaChina2 extends Form implements Runnable {
             resultJoinSite1, "join"),
             " a\u00f1os en la concepci\u00f3n, por lo que la tabla china afirma que el sexo del beb\u00e9 es .... "),
             resultJoinSite2, "join"), textType);
-        // The input button and panel are hidden in both outcomes, so only the follow-up labels
+        // The date table and Continuar are hidden in both outcomes, so only the follow-up labels
         // below stay visible for the next step.
-        runtime.setAndCoerceProperty$Ex(inputButton, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(inputPanel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dateTable, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(continueButton, visibleProperty, Boolean.FALSE, booleanType);
         // Only the exact text "1" counts as a boy. Any other segment, including an empty one,
         // takes the girl branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2537,8 +2531,8 @@ public class TablaChina2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(resultLabel, textProperty,
             "Las fechas introducidas hacen que la edad de la madre en la concepci\u00f3n quede fuera de la tabla china. ",
             textType);
-        runtime.setAndCoerceProperty$Ex(inputButton, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(inputPanel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dateTable, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(continueButton, visibleProperty, Boolean.FALSE, booleanType);
       }
       runtime.setAndCoerceProperty$Ex(newCalculationLabel, visibleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(changeDatesLabel, visibleProperty, Boolean.TRUE, booleanType);
@@ -2768,8 +2762,8 @@ class TablaChina2$frame extends ModuleBody {
             case 51 -> initAdBanner();
             case 52 -> initMotherPromptLabelDuplicate();
             case 53 -> initMotherPromptLabel();
-            case 54 -> initSpacerDuplicate();
-            case 55 -> initSpacer();
+            case 54 -> initDateTableDuplicate();
+            case 55 -> initDateTable();
             case 56 -> initDayLabelDuplicate();
             case 57 -> initDayLabel();
             case 58 -> initMonthLabelDuplicate();
