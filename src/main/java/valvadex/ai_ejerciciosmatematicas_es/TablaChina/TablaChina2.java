@@ -370,7 +370,7 @@ public class TablaChina2 extends Form implements Runnable {
   static ModuleMethod maxAgeCheck = null;
   static final IntNum newCalculationFontSize;
   static final IntNum boyLabelColor;
-  static final IntNum boyLabelFontSize;
+  static final IntNum sexLabelFontSize;
   static final IntNum girlColor;
   static final IntNum boyColor;
   static final SimpleSymbol textColorProperty;
@@ -434,8 +434,8 @@ public class TablaChina2 extends Form implements Runnable {
   static final SimpleSymbol chineseTable;
   static final SimpleSymbol sexLabel;
   static final SimpleSymbol babyImage;
-  static final SimpleSymbol restartLabel;
-  static final SimpleSymbol changeDatesLabel;
+  static final SimpleSymbol conceptionOnlyButton;
+  static final SimpleSymbol changeDatesButton;
   static final SimpleSymbol visibleProperty;
   static final SimpleSymbol newCalculationLabel;
   static final SimpleSymbol choiceLabel3;
@@ -499,7 +499,6 @@ public class TablaChina2 extends Form implements Runnable {
     static final SimpleSymbol primaryFlagProperty;
     static final IntNum conceptionDateMode;
     static final SimpleSymbol promptLabel;
-    static final SimpleSymbol conceptionOnlyLabel;
     static final SimpleSymbol toggleProperty;
     static final SimpleSymbol prepareInputProcedureVar;
     static final SimpleSymbol flaggedComponent;
@@ -1368,7 +1367,7 @@ public class TablaChina2 extends Form implements Runnable {
             fontSizeProperty = symFontSize;
             fontBoldProperty = symFontBold;
             newCalculationFontSize = intTwenty;
-            boyLabelFontSize = intThirty;
+            sexLabelFontSize = intThirty;
             boyLabelColor = intColorBlueArray;
             boyColor = intColorBlue;
             girlColor = intColorPink;
@@ -1399,8 +1398,8 @@ public class TablaChina2 extends Form implements Runnable {
             sexLabel = symLabel8;
             babyImage = symImage1;
             newCalculationLabel = symLabel9;
-            changeDatesLabel = symButton2;
-            restartLabel = symButton3;
+            changeDatesButton = symButton2;
+            conceptionOnlyButton = symButton3;
             clock = symClock1;
             makeInstantMethod = symMakeInstant;
             durationMethod = symDuration;
@@ -1448,7 +1447,6 @@ public class TablaChina2 extends Form implements Runnable {
             birthDateMode = intOne;
             conceptionDateMode = intTwo;
             promptLabel = symLabel1;
-            conceptionOnlyLabel = symButton3;
             prepareInputProcedureVar = symBorraTodo;
             birthDateProcedureVar = symLlenaAnios;
             extraGlobalVar = symStarTheNullValue;
@@ -1788,16 +1786,16 @@ public class TablaChina2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "Escribe la fecha de nacimiento de la madre:", textType);
     }
 
-    // Initializer thunk for the conception-only label.
-    static Object initConceptionOnlyLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(conceptionOnlyLabel, textProperty, "Cambiando s\u00f3lo la fecha de concepci\u00f3n", textType);
-        return runtime.setAndCoerceProperty$Ex(conceptionOnlyLabel, toggleProperty, Boolean.FALSE, booleanType);
+    // Initializer thunk for the conception-only button.
+    static Object initConceptionOnlyButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(conceptionOnlyButton, textProperty, "Cambiando s\u00f3lo la fecha de concepci\u00f3n", textType);
+        return runtime.setAndCoerceProperty$Ex(conceptionOnlyButton, toggleProperty, Boolean.FALSE, booleanType);
     }
 
-    // Same initialization as initConceptionOnlyLabel, used when the component is recreated.
-    static Object reinitConceptionOnlyLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(conceptionOnlyLabel, textProperty, "Cambiando s\u00f3lo la fecha de concepci\u00f3n", textType);
-        return runtime.setAndCoerceProperty$Ex(conceptionOnlyLabel, toggleProperty, Boolean.FALSE, booleanType);
+    // The companion's copy of initConceptionOnlyButton.
+    static Object initConceptionOnlyButtonDuplicate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(conceptionOnlyButton, textProperty, "Cambiando s\u00f3lo la fecha de concepci\u00f3n", textType);
+        return runtime.setAndCoerceProperty$Ex(conceptionOnlyButton, toggleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Button3$Click() throws Throwable {
@@ -2535,9 +2533,9 @@ public class TablaChina2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(continueButton, visibleProperty, Boolean.FALSE, booleanType);
       }
       runtime.setAndCoerceProperty$Ex(newCalculationLabel, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(changeDatesLabel, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(changeDatesButton, visibleProperty, Boolean.TRUE, booleanType);
       // The value returned by this last setter becomes the result of the click.
-      o = runtime.setAndCoerceProperty$Ex(restartLabel, visibleProperty, Boolean.TRUE, booleanType);
+      o = runtime.setAndCoerceProperty$Ex(conceptionOnlyButton, visibleProperty, Boolean.TRUE, booleanType);
     }
     return o;
   }
@@ -2565,20 +2563,20 @@ public class TablaChina2 extends Form implements Runnable {
    * Styles sexLabel as a bold boy label in boyLabelColor but leaves it hidden. Button1$Click makes
    * it visible and sets its own text and color.
    */
-  static Object showBoyWarningA() throws Throwable {
+  static Object initSexLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sexLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(sexLabel, fontSizeProperty, boyLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(sexLabel, fontSizeProperty, sexLabelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(sexLabel, textProperty, "\u00a1NI\u00d1O!", textType);
     runtime.setAndCoerceProperty$Ex(sexLabel, textColorProperty, boyLabelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(sexLabel, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Sets the same properties, in the same order, as showBoyWarningA.
+   * Sets the same properties, in the same order, as initSexLabel.
    */
-  static Object showBoyWarningB() throws Throwable {
+  static Object initSexLabelDuplicate() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sexLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(sexLabel, fontSizeProperty, boyLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(sexLabel, fontSizeProperty, sexLabelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(sexLabel, textProperty, "\u00a1NI\u00d1O!", textType);
     runtime.setAndCoerceProperty$Ex(sexLabel, textColorProperty, boyLabelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(sexLabel, visibleProperty, Boolean.FALSE, booleanType);
@@ -2588,37 +2586,37 @@ public class TablaChina2 extends Form implements Runnable {
    * Prepares the text and size of the new-calculation hint while keeping it hidden. Button1$Click
    * shows it after a result.
    */
-  static Object showRetryHintA() throws Throwable {
+  static Object initNewCalculationLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(newCalculationLabel, fontSizeProperty, newCalculationFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(newCalculationLabel, textProperty, "Puede hacer un nuevo calculo en la tabla china ...", textType);
     return runtime.setAndCoerceProperty$Ex(newCalculationLabel, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Sets the same properties as showRetryHintA.
+   * Sets the same properties as initNewCalculationLabel.
    */
-  static Object showRetryHintB() throws Throwable {
+  static Object initNewCalculationLabelDuplicate() throws Throwable {
     runtime.setAndCoerceProperty$Ex(newCalculationLabel, fontSizeProperty, newCalculationFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(newCalculationLabel, textProperty, "Puede hacer un nuevo calculo en la tabla china ...", textType);
     return runtime.setAndCoerceProperty$Ex(newCalculationLabel, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Prepares the change-dates hint text while keeping it hidden until Button1$Click shows it.
+   * Sets the change-dates button's text while keeping it hidden until Button1$Click shows it.
    */
-  static Object showChangeDatesHintA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(changeDatesLabel, textProperty,
+  static Object initChangeDatesButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(changeDatesButton, textProperty,
         "Cambiando la fecha de nacimiento de la madre y de la concepci\u00f3n", textType);
-    return runtime.setAndCoerceProperty$Ex(changeDatesLabel, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(changeDatesButton, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Sets the same properties as showChangeDatesHintA.
+   * Sets the same properties as initChangeDatesButton.
    */
-  static Object showChangeDatesHintB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(changeDatesLabel, textProperty,
+  static Object initChangeDatesButtonDuplicate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(changeDatesButton, textProperty,
         "Cambiando la fecha de nacimiento de la madre y de la concepci\u00f3n", textType);
-    return runtime.setAndCoerceProperty$Ex(changeDatesLabel, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(changeDatesButton, visibleProperty, Boolean.FALSE, booleanType);
   }
 
     /**
@@ -2790,15 +2788,15 @@ class TablaChina2$frame extends ModuleBody {
             case 79 -> isMotherAgeAtLeastMin();
             case 80 -> isMotherAgeAtMostMax();
             case 81 -> $main.Button1$Click();
-            case 82 -> showBoyWarningB();
-            case 83 -> showBoyWarningA();
-            case 84 -> showRetryHintB();
-            case 85 -> showRetryHintA();
-            case 86 -> showChangeDatesHintB();
-            case 87 -> showChangeDatesHintA();
+            case 82 -> initSexLabelDuplicate();
+            case 83 -> initSexLabel();
+            case 84 -> initNewCalculationLabelDuplicate();
+            case 85 -> initNewCalculationLabel();
+            case 86 -> initChangeDatesButtonDuplicate();
+            case 87 -> initChangeDatesButton();
             case 88 -> $main.Button2$Click();
-            case 89 -> reinitConceptionOnlyLabel();
-            case 90 -> initConceptionOnlyLabel();
+            case 89 -> initConceptionOnlyButtonDuplicate();
+            case 90 -> initConceptionOnlyButton();
             case 91 -> $main.Button3$Click();
             case 92 -> reinitFlaggedComponent();
             case 93 -> initFlaggedComponent();
