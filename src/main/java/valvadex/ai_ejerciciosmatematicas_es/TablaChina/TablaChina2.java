@@ -495,13 +495,11 @@ public class TablaChina2 extends Form implements Runnable {
 
     static ModuleMethod extraGlobalVarThunk = null;
 
-    static final SimpleSymbol secondaryFlagProperty;
-    static final SimpleSymbol primaryFlagProperty;
+    static final SimpleSymbol timerEnabledProperty;
+    static final SimpleSymbol timerAlwaysFiresProperty;
     static final IntNum conceptionDateMode;
     static final SimpleSymbol promptLabel;
-    static final SimpleSymbol toggleProperty;
     static final SimpleSymbol prepareInputProcedureVar;
-    static final SimpleSymbol flaggedComponent;
     static final IntNum birthDateMode;
     static final SimpleSymbol inputModeVar;
     static final SimpleSymbol birthDateProcedureVar;
@@ -1439,10 +1437,8 @@ public class TablaChina2 extends Form implements Runnable {
             resultJoinSite1 = pairAt2031619;
             resultJoinSite2 = pairAt2043907;
             sexCodeEqualsSite = pairAt2084867;
-            toggleProperty = symVisible;
-            primaryFlagProperty = symTimerAlwaysFires;
-            secondaryFlagProperty = symTimerEnabled;
-            flaggedComponent = symClock1;
+            timerAlwaysFiresProperty = symTimerAlwaysFires;
+            timerEnabledProperty = symTimerEnabled;
             inputModeVar = symAvi;
             birthDateMode = intOne;
             conceptionDateMode = intTwo;
@@ -1782,20 +1778,20 @@ public class TablaChina2 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // Only after both procedures return is the date table shown again and the prompt text
         // changed. The result of the last property set is returned.
-        runtime.setAndCoerceProperty$Ex(dateTable, toggleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dateTable, visibleProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "Escribe la fecha de nacimiento de la madre:", textType);
     }
 
     // Initializer thunk for the conception-only button.
     static Object initConceptionOnlyButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(conceptionOnlyButton, textProperty, "Cambiando s\u00f3lo la fecha de concepci\u00f3n", textType);
-        return runtime.setAndCoerceProperty$Ex(conceptionOnlyButton, toggleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(conceptionOnlyButton, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     // The companion's copy of initConceptionOnlyButton.
     static Object initConceptionOnlyButtonDuplicate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(conceptionOnlyButton, textProperty, "Cambiando s\u00f3lo la fecha de concepci\u00f3n", textType);
-        return runtime.setAndCoerceProperty$Ex(conceptionOnlyButton, toggleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(conceptionOnlyButton, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object Button3$Click() throws Throwable {
@@ -1805,21 +1801,21 @@ public class TablaChina2 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(inputModeVar, conceptionDateMode);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(prepareInputProcedureVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(dateTable, toggleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dateTable, visibleProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "Introduce la fecha de concepci\u00f3n:", textType);
     }
 
-    // Initializer thunk that switches off both flag properties of the component.
-    static Object initFlaggedComponent() throws Throwable {
-        // Both flag properties are switched off when the component is set up.
-        runtime.setAndCoerceProperty$Ex(flaggedComponent, primaryFlagProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(flaggedComponent, secondaryFlagProperty, Boolean.FALSE, booleanType);
+    // Initializer thunk of the clock: its timer stays off.
+    static Object initClock() throws Throwable {
+        // TimerAlwaysFires and TimerEnabled are both switched off when the clock is set up.
+        runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
 
-    // Same initialization as initFlaggedComponent, used when the component is recreated.
-    static Object reinitFlaggedComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(flaggedComponent, primaryFlagProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(flaggedComponent, secondaryFlagProperty, Boolean.FALSE, booleanType);
+    // The companion's copy of initClock.
+    static Object initClockDuplicate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -2798,8 +2794,8 @@ class TablaChina2$frame extends ModuleBody {
             case 89 -> initConceptionOnlyButtonDuplicate();
             case 90 -> initConceptionOnlyButton();
             case 91 -> $main.Button3$Click();
-            case 92 -> reinitFlaggedComponent();
-            case 93 -> initFlaggedComponent();
+            case 92 -> initClockDuplicate();
+            case 93 -> initClock();
             default -> super.apply0(method);
         };
     }
