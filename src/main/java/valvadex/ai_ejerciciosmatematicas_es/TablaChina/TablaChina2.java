@@ -55,7 +55,7 @@ import kawa.standard.Scheme;
  * The top-level form for the TablaChina application.
  *
  * Screen that collects a day, month and year through three list pickers. Each pick is stored in
- * one of two sets of globals, chosen by dateTargetVar, and then refreshProcedure is called.
+ * one of two sets of globals, chosen by dateTargetVar, and then checkButtonProcedure is called.
  *
  * The static block builds every symbol, string, number and position-tagged list the screen refers
  * to. It runs once, when the class is initialized, before the first instance exists.
@@ -351,7 +351,7 @@ public class TablaChina2 extends Form implements Runnable {
     static final SimpleSymbol dayDisplay;
     static final SimpleSymbol propText;
     static final SimpleSymbol monthDisplay;
-    static final SimpleSymbol refreshProcedure;
+    static final SimpleSymbol checkButtonProcedure;
     static final SimpleSymbol typeBoolean;
     static final SimpleSymbol continueButton;
     static final SimpleSymbol propElementsFromString;
@@ -360,7 +360,7 @@ public class TablaChina2 extends Form implements Runnable {
     static final SimpleSymbol firstYearVar;
     static final IntNum numberOne;
     static final SimpleSymbol dateTargetVar;
-    static final SimpleSymbol startupProcedure;
+    static final SimpleSymbol fillYearsProcedure;
     public final ModuleMethod TablaChina2$Initialize;
     public final ModuleMethod ListPicker1$AfterPicking;
     public final ModuleMethod ListPicker2$AfterPicking;
@@ -417,8 +417,8 @@ public class TablaChina2 extends Form implements Runnable {
   static final PairWithPosition birthDayJoinSite;
   static final PairWithPosition birthDayEqualsSite;
   static final PairWithPosition birthDayLengthSite;
-  static final PairWithPosition calcFlagEqualsSite;
-  static final IntNum resetFlagValue;
+  static final PairWithPosition dateTargetEqualsSite;
+  static final IntNum conceptionDateMode;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol resultLabel;
@@ -438,10 +438,7 @@ public class TablaChina2 extends Form implements Runnable {
   static final SimpleSymbol changeDatesButton;
   static final SimpleSymbol visibleProperty;
   static final SimpleSymbol newCalculationLabel;
-  static final SimpleSymbol choiceLabel3;
-  static final SimpleSymbol choiceLabel2;
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol choiceLabel1;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol enabledProperty;
   static final IntNum maxMotherAge;
@@ -453,8 +450,6 @@ public class TablaChina2 extends Form implements Runnable {
   static final SimpleSymbol birthYear;
   static final SimpleSymbol clock;
   static final IntNum unitNumber;
-  static final SimpleSymbol calcFlag;
-  static final SimpleSymbol restartProcedure;
   public final ModuleMethod Button1$Click;
 
 
@@ -493,17 +488,14 @@ public class TablaChina2 extends Form implements Runnable {
     public Environment global$Mnvar$Mnenvironment;
 
 
-    static ModuleMethod extraGlobalVarThunk = null;
+    static ModuleMethod nullValueThunk = null;
 
     static final SimpleSymbol timerEnabledProperty;
     static final SimpleSymbol timerAlwaysFiresProperty;
-    static final IntNum conceptionDateMode;
     static final SimpleSymbol promptLabel;
-    static final SimpleSymbol prepareInputProcedureVar;
+    static final SimpleSymbol clearAllProcedure;
     static final IntNum birthDateMode;
-    static final SimpleSymbol inputModeVar;
-    static final SimpleSymbol birthDateProcedureVar;
-    static final SimpleSymbol extraGlobalVar;
+    static final SimpleSymbol nullValueVar;
     static final SimpleSymbol toStringPart;
     static final SimpleSymbol noticeShowPart;
     static final SimpleSymbol messagePart;
@@ -1352,8 +1344,8 @@ public class TablaChina2 extends Form implements Runnable {
             secondMonthVar = symMes2;
             firstYearVar = symAno1;
             secondYearVar = symAno2;
-            startupProcedure = symLlenaAnios;
-            refreshProcedure = symCompruebaBoton;
+            fillYearsProcedure = symLlenaAnios;
+            checkButtonProcedure = symCompruebaBoton;
             textType = symText;
             numberType = symNumber;
             booleanType = symBoolean;
@@ -1370,13 +1362,12 @@ public class TablaChina2 extends Form implements Runnable {
             boyColor = intColorBlue;
             girlColor = intColorPink;
             unitNumber = intOne;
-            resetFlagValue = intTwo;
+            conceptionDateMode = intTwo;
             minMotherAge = intEighteen;
             maxMotherAge = intFortyFive;
             tableRowLength = intTwelve;
             daysToAgeDivisor = intThreeHundredThirtySix;
             durationToDaysDivisor = intMillisPerDay;
-            calcFlag = symAvi;
             birthDay = symDia1;
             conceptionDay = symDia2;
             birthMonth = symMes1;
@@ -1388,11 +1379,7 @@ public class TablaChina2 extends Form implements Runnable {
             motherAge = symEdadLunar;
             sexCode = symSexo;
             chineseTable = symListaSexos;
-            restartProcedure = symLlenaAnios;
             resultLabel = symLabel1;
-            choiceLabel1 = symLabel5;
-            choiceLabel2 = symLabel6;
-            choiceLabel3 = symLabel7;
             sexLabel = symLabel8;
             babyImage = symImage1;
             newCalculationLabel = symLabel9;
@@ -1401,7 +1388,7 @@ public class TablaChina2 extends Form implements Runnable {
             clock = symClock1;
             makeInstantMethod = symMakeInstant;
             durationMethod = symDuration;
-            calcFlagEqualsSite = pairAt1343491;
+            dateTargetEqualsSite = pairAt1343491;
             birthDayLengthSite = pairAt1421315;
             birthDayEqualsSite = pairAt1433603;
             birthDayJoinSite = pairAt1449987;
@@ -1439,13 +1426,10 @@ public class TablaChina2 extends Form implements Runnable {
             sexCodeEqualsSite = pairAt2084867;
             timerAlwaysFiresProperty = symTimerAlwaysFires;
             timerEnabledProperty = symTimerEnabled;
-            inputModeVar = symAvi;
             birthDateMode = intOne;
-            conceptionDateMode = intTwo;
             promptLabel = symLabel1;
-            prepareInputProcedureVar = symBorraTodo;
-            birthDateProcedureVar = symLlenaAnios;
-            extraGlobalVar = symStarTheNullValue;
+            clearAllProcedure = symBorraTodo;
+            nullValueVar = symStarTheNullValue;
             toStringPart = symGet;
             noticeShowPart = symShow;
             messagePart = symGetMessage;
@@ -1667,7 +1651,7 @@ public class TablaChina2 extends Form implements Runnable {
     fn71 = new ModuleMethod(frame, 92, null, 0);
     fn72 = new ModuleMethod(frame, 93, null, 0);
     // The thunk of *the-null-value* that $define adds, and the two age tests of Button1$Click.
-    extraGlobalVarThunk = fn1;
+    nullValueThunk = fn1;
     minAgeCheck = fn61;
     maxAgeCheck = fn62;
   }
@@ -1771,10 +1755,10 @@ public class TablaChina2 extends Form implements Runnable {
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
         // The input mode is stored before the procedures run, so they see the birth-date mode.
-        runtime.addGlobalVarToCurrentFormEnvironment(inputModeVar, birthDateMode);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(prepareInputProcedureVar,
+        runtime.addGlobalVarToCurrentFormEnvironment(dateTargetVar, birthDateMode);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearAllProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(birthDateProcedureVar,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fillYearsProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // Only after both procedures return is the date table shown again and the prompt text
         // changed. The result of the last property set is returned.
@@ -1796,10 +1780,10 @@ public class TablaChina2 extends Form implements Runnable {
 
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        // Same as Button2$Click but with the conception-date mode, and without calling the
-        // birth-date procedure.
-        runtime.addGlobalVarToCurrentFormEnvironment(inputModeVar, conceptionDateMode);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(prepareInputProcedureVar,
+        // Same as Button2$Click but with the conception-date mode, and without calling
+        // fillYearsProcedure.
+        runtime.addGlobalVarToCurrentFormEnvironment(dateTargetVar, conceptionDateMode);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearAllProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(dateTable, visibleProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "Introduce la fecha de concepci\u00f3n:", textType);
@@ -1946,9 +1930,9 @@ public class TablaChina2 extends Form implements Runnable {
 
             /* The globals are added to the form environment before the form's components are created. */
 
-            addToGlobalVars(extraGlobalVar, extraGlobalVarThunk);
+            addToGlobalVars(nullValueVar, nullValueThunk);
 
-            // addToGlobalVars prepends, so after this reverse extraGlobalVar, added just above, is
+            // addToGlobalVars prepends, so after this reverse nullValueVar, added just above, is
             // evaluated last, after every global registered during run().
             Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
             for (; globalVars != LList.Empty ; globalVars = ((Pair) globalVars).getCdr()) {
@@ -2090,12 +2074,12 @@ public class TablaChina2 extends Form implements Runnable {
 
 
     /**
-     * Runs the global startupProcedure with no arguments and returns its result. setThisForm comes
+     * Runs the global fillYearsProcedure with no arguments and returns its result. setThisForm comes
      * first so the lookup resolves in this form's environment.
      */
     public Object TablaChina2$Initialize() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedure,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fillYearsProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2254,7 +2238,7 @@ public class TablaChina2 extends Form implements Runnable {
         }
         // Called after the global is written so the procedure sees the new month. Its result
         // becomes the handler's return value.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkButtonProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2307,7 +2291,7 @@ public class TablaChina2 extends Form implements Runnable {
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(secondDayVar, runtime.getProperty$1(dayDisplay, propText));
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkButtonProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2357,7 +2341,7 @@ public class TablaChina2 extends Form implements Runnable {
         }
         // Called only after the year global is stored, so the procedure works with the updated
         // value.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkButtonProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2376,23 +2360,23 @@ public class TablaChina2 extends Form implements Runnable {
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     Object o;
-    // An unset calcFlag looks up as the null value and fails this test, so the first press always
-    // runs the calculation branch.
+    // dateTargetVar starts at birthDateMode, so the first press asks for the conception date and
+    // the second runs the calculation.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(calcFlag, runtime.$Stthe$Mnnull$Mnvalue$St),
-        unitNumber), calcFlagEqualsSite, "=") != Boolean.FALSE) {
-      // Reset the form for a new calculation
-      runtime.addGlobalVarToCurrentFormEnvironment(calcFlag, resetFlagValue);
-      runtime.setAndCoerceProperty$Ex(choiceLabel1, textProperty, "Sin elegir...", textType);
-      runtime.setAndCoerceProperty$Ex(choiceLabel2, textProperty, "Sin elegir...", textType);
-      runtime.setAndCoerceProperty$Ex(choiceLabel3, textProperty, "Sin elegir...", textType);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dateTargetVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        birthDateMode), dateTargetEqualsSite, "=") != Boolean.FALSE) {
+      // Ask for the conception date
+      runtime.addGlobalVarToCurrentFormEnvironment(dateTargetVar, conceptionDateMode);
+      runtime.setAndCoerceProperty$Ex(monthDisplay, textProperty, "Sin elegir...", textType);
+      runtime.setAndCoerceProperty$Ex(dayDisplay, textProperty, "Sin elegir...", textType);
+      runtime.setAndCoerceProperty$Ex(yearDisplay, textProperty, "Sin elegir...", textType);
       runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "Introduce la fecha de la concepci\u00f3n:", textType);
       // Continuar is disabled here rather than hidden, which differs from the calculation
       // branch.
       runtime.setAndCoerceProperty$Ex(continueButton, enabledProperty, Boolean.FALSE, booleanType);
-      // Runs the procedure stored in the restartProcedure global with no arguments, and its result
+      // Runs the procedure stored in the fillYearsProcedure global with no arguments, and its result
       // becomes the return value of the click.
-      o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(restartProcedure,
+      o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fillYearsProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // Pad one-digit date parts with a leading zero
