@@ -497,10 +497,9 @@ public class TablaChina2 extends Form implements Runnable {
     static final IntNum birthDateMode;
     static final SimpleSymbol nullValueVar;
     static final SimpleSymbol toStringPart;
-    static final SimpleSymbol noticeShowPart;
+    static final SimpleSymbol showPart;
     static final SimpleSymbol messagePart;
-    static final SimpleSymbol noticeFactoryMethod;
-    static final Class noticeClass;
+    static final SimpleSymbol makeTextMethod;
     static final SimpleSymbol replFlagSymbol;
     static final SimpleSymbol formSymbol;
 
@@ -1431,10 +1430,9 @@ public class TablaChina2 extends Form implements Runnable {
             clearAllProcedure = symBorraTodo;
             nullValueVar = symStarTheNullValue;
             toStringPart = symGet;
-            noticeShowPart = symShow;
+            showPart = symShow;
             messagePart = symGetMessage;
-            noticeFactoryMethod = symMakeText;
-            noticeClass = toastClass;
+            makeTextMethod = symMakeText;
             replFlagSymbol = symRepl;
             formSymbol = symTablaChina2;
             loc$$Stopen$Mnbracket$St = openBracketLocation;
@@ -1867,7 +1865,7 @@ public class TablaChina2 extends Form implements Runnable {
             }
             ReplApplication.reportError(ex);
             // When the REPL flag is false, the error is shown as an alert whose button ends the
-            // application. Otherwise a notice is shown and the message is written to the output
+            // application. Otherwise a toast is shown and the message is written to the output
             // port.
             if (lookupInFormEnvironment(replFlagSymbol) == Boolean.FALSE) {
                 Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messagePart));
@@ -1878,13 +1876,13 @@ public class TablaChina2 extends Form implements Runnable {
                                         ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                                         "End Application");
             } else {
-                // When toasts are not allowed, this returns before the notice and before the
+                // When toasts are not allowed, this returns before the toast and before the
                 // output-port message.
                 if (!toastAllowed())
                 {
                     return;
                 }
-                Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{noticeClass, noticeFactoryMethod, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messagePart)), Integer.valueOf(5)}), noticeShowPart));
+                Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass, makeTextMethod, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messagePart)), Integer.valueOf(5)}), showPart));
                 // Builds the bracketed failure record from the block-id, return-tag, failure and
                 // result markers, with block id "0" and the exception message.
                 ports.display(strings.stringAppend(new Object[] {Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stopen$Mnbracket$St.get(),toStringPart)),"Problem",Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stblock$Mnid$Mnindicator$St.get(),toStringPart)),"0",Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Streturn$Mntag$Mnender$St.get(),toStringPart)),Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stfailure$St.get(),toStringPart)),Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stresult$Mnindicator$St.get(),toStringPart)),Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messagePart)),Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(),toStringPart))}));
