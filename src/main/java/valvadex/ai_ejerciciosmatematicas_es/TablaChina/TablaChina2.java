@@ -38,7 +38,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -688,14 +687,9 @@ public class TablaChina2 extends Form implements Runnable {
             labelClassB = new FString("com.google.appinventor.components.runtime.Label");
             labelClassC = new FString("com.google.appinventor.components.runtime.Label");
             // 0xFF0000FF read as an unsigned (positive) value
-            int[] words = new int[2];
-            // words[1] is never written, so it keeps Java's default 0. That zero high word makes
-            // IntNum read the pair as the positive 0xFF0000FF = 4278190335. A one-element array
+            // The zero high word makes IntNum read the pair as 4278190335. A one-element array
             // with the same bits would give -16776961, the value intColorBlue holds.
-            words[0] = -16776961;
-            // intColorBlueArray is built from words after both elements are set. A later write to
-            // words is not meant to change this constant, and words is not used again.
-            intColorBlueArray = IntNum.make(words);
+            intColorBlueArray = IntNum.make(new int[] {-16776961, 0});
             intThirty = IntNum.make(30);
             labelClassD = new FString("com.google.appinventor.components.runtime.Label");
             imageClassA = new FString("com.google.appinventor.components.runtime.Image");
@@ -1476,15 +1470,12 @@ public class TablaChina2 extends Form implements Runnable {
     // reversed before appending; a non-symbol element throws WrongType naming symbol->string, and
     // a tail that is not a proper list throws WrongType naming arg0.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1500,7 +1491,7 @@ public class TablaChina2 extends Form implements Runnable {
     }
     // The reversed list is spread as separate arguments to string-append, so the pieces join in
     // their original order, for example a, b and c give abc.
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       // A result that is not a CharSequence is reported as a WrongType on string->symbol rather
@@ -1524,41 +1515,28 @@ public class TablaChina2 extends Form implements Runnable {
     // The frame needs its owning form before any ModuleMethod is built on it, because every call
     // through these methods is dispatched by the frame.
     frame.$main = this;
-    SimpleSymbol androidLogFormName = androidLogFormSymbol;
     // The number after the name is Kawa's argument count, min plus max shifted left 12 bits: 4097
     // means exactly one argument, 8194 exactly two, 16388 exactly four and 0 none.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
     // The second number is the selector the frame switches on; each must stay unique and match the
     // frame, or a call runs the wrong body.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
     // 8193 allows one or two arguments, which the one-argument lookupInFormEnvironment overload
     // below mirrors.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = addToEventsSymbol;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = addToComponentsSymbol;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol processExceptionName = processExceptionSymbol;
-    process$Mnexception = new ModuleMethod(frame, 11, processExceptionName, 4097);
-    SimpleSymbol dispatchEventName = dispatchEventSymbol;
-    dispatchEvent = new ModuleMethod(frame, 12, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-    lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerName, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
+    dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
     // Anonymous procedures get a null name; the fnN field number and the selector do not follow
     // the same order, so match them by selector, not by name.
-    ModuleMethod fn1Method = new ModuleMethod(frame, 14, null, 0);
-    fn1Method.setProperty("source-location", "/tmp/runtime8101597852075545493.scm:546");
-    fn1 = fn1Method;
+    fn1 = new ModuleMethod(frame, 14, null, 0);
+    fn1.setProperty("source-location", "/tmp/runtime8101597852075545493.scm:546");
     $define = new ModuleMethod(frame, 15, "$define", 0);
     fn3 = new ModuleMethod(frame, 16, null, 4097);
     fn4 = new ModuleMethod(frame, 17, null, 4097);
@@ -1593,11 +1571,10 @@ public class TablaChina2 extends Form implements Runnable {
     fn32 = new ModuleMethod(frame, 46, null, 0);
     fn33 = new ModuleMethod(frame, 47, null, 0);
     fn34 = new ModuleMethod(frame, 48, null, 0);
-    SimpleSymbol initializeName = initializeSymbol;
     // The named event and initialize procedures are interleaved with the anonymous ones in
     // selector order, so inserting a new method shifts nothing only if it takes an unused
     // selector.
-    TablaChina2$Initialize = new ModuleMethod(frame, 49, initializeName, 0);
+    TablaChina2$Initialize = new ModuleMethod(frame, 49, initializeSymbol, 0);
     fn35 = new ModuleMethod(frame, 50, null, 0);
     fn36 = new ModuleMethod(frame, 51, null, 0);
     fn37 = new ModuleMethod(frame, 52, null, 0);
@@ -1614,38 +1591,32 @@ public class TablaChina2 extends Form implements Runnable {
     fn48 = new ModuleMethod(frame, 63, null, 0);
     fn49 = new ModuleMethod(frame, 64, null, 0);
     fn50 = new ModuleMethod(frame, 65, null, 0);
-    SimpleSymbol listPicker1Name = listPicker1AfterPickingSymbol;
-    ListPicker1$AfterPicking = new ModuleMethod(frame, 66, listPicker1Name, 0);
+    ListPicker1$AfterPicking = new ModuleMethod(frame, 66, listPicker1AfterPickingSymbol, 0);
     fn51 = new ModuleMethod(frame, 67, null, 0);
     fn52 = new ModuleMethod(frame, 68, null, 0);
     fn53 = new ModuleMethod(frame, 69, null, 0);
     fn54 = new ModuleMethod(frame, 70, null, 0);
-    SimpleSymbol listPicker2Name = listPicker2AfterPickingSymbol;
-    ListPicker2$AfterPicking = new ModuleMethod(frame, 71, listPicker2Name, 0);
+    ListPicker2$AfterPicking = new ModuleMethod(frame, 71, listPicker2AfterPickingSymbol, 0);
     fn55 = new ModuleMethod(frame, 72, null, 0);
     fn56 = new ModuleMethod(frame, 73, null, 0);
     fn57 = new ModuleMethod(frame, 74, null, 0);
     fn58 = new ModuleMethod(frame, 75, null, 0);
-    SimpleSymbol listPicker3Name = listPicker3AfterPickingSymbol;
-    ListPicker3$AfterPicking = new ModuleMethod(frame, 76, listPicker3Name, 0);
+    ListPicker3$AfterPicking = new ModuleMethod(frame, 76, listPicker3AfterPickingSymbol, 0);
     fn59 = new ModuleMethod(frame, 77, null, 0);
     fn60 = new ModuleMethod(frame, 78, null, 0);
     fn61 = new ModuleMethod(frame, 79, null, 0);
     fn62 = new ModuleMethod(frame, 80, null, 0);
-    SimpleSymbol button1ClickName = button1ClickSymbol;
-    Button1$Click = new ModuleMethod(frame, 81, button1ClickName, 0);
+    Button1$Click = new ModuleMethod(frame, 81, button1ClickSymbol, 0);
     fn63 = new ModuleMethod(frame, 82, null, 0);
     fn64 = new ModuleMethod(frame, 83, null, 0);
     fn65 = new ModuleMethod(frame, 84, null, 0);
     fn66 = new ModuleMethod(frame, 85, null, 0);
     fn67 = new ModuleMethod(frame, 86, null, 0);
     fn68 = new ModuleMethod(frame, 87, null, 0);
-    SimpleSymbol button2ClickName = button2ClickSymbol;
-    Button2$Click = new ModuleMethod(frame, 88, button2ClickName, 0);
+    Button2$Click = new ModuleMethod(frame, 88, button2ClickSymbol, 0);
     fn69 = new ModuleMethod(frame, 89, null, 0);
     fn70 = new ModuleMethod(frame, 90, null, 0);
-    SimpleSymbol button3ClickName = button3ClickSymbol;
-    Button3$Click = new ModuleMethod(frame, 91, button3ClickName, 0);
+    Button3$Click = new ModuleMethod(frame, 91, button3ClickSymbol, 0);
     fn71 = new ModuleMethod(frame, 92, null, 0);
     fn72 = new ModuleMethod(frame, 93, null, 0);
     // The thunk of *the-null-value* that $define adds, and the two age tests of Button1$Click.
@@ -1829,7 +1800,7 @@ public class TablaChina2 extends Form implements Runnable {
 
     public void addToEvents(Object componentName, Object eventName) {
         // Each event is stored as the pair (componentName . eventName) at the head of the list.
-        events$Mnto$Mnregister = (LList) lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
@@ -1837,19 +1808,19 @@ public class TablaChina2 extends Form implements Runnable {
      */
     public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
         // Prepends, so the newest descriptor is at the head until $define reverses the list.
-        components$Mnto$Mncreate =  (LList) lists.cons(
+        components$Mnto$Mncreate = lists.cons(
                 LList.list4(container_name, component_type, component_name, init_thunk),
                 components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object val_thunk) {
-        global$Mnvars$Mnto$Mncreate =  (LList) lists.cons(
+        global$Mnvars$Mnto$Mncreate = lists.cons(
                 LList.list2(var, val_thunk),
                 global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
-        form$Mndo$Mnafter$Mncreation = (LList) lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -1975,7 +1946,6 @@ public class TablaChina2 extends Form implements Runnable {
                 Pair component = (Pair) components;
                 // Each element is laid out as (component_container component_type component_name init_thunk)
                 Object componentName = lists.caddr.apply1(component.getCar());
-                lists.cadddr.apply1(component.getCar());
                 Object componentType = lists.cadr.apply1(component.getCar());
                 Object componentContainerName = lists.car.apply1(component.getCar());
                 Object componentContainer;
@@ -2006,7 +1976,6 @@ public class TablaChina2 extends Form implements Runnable {
 
             for (; components != LList.Empty; components = ((Pair) components).getCdr()) {
                 Pair component = (Pair) components;
-                lists.caddr.apply1(component.getCar());
                 Object initThunk = lists.cadddr.apply1(component.getCar());
                 // An init thunk of #f means the component has no property setup, so it is skipped.
                 if (initThunk != Boolean.FALSE) {
@@ -2019,7 +1988,6 @@ public class TablaChina2 extends Form implements Runnable {
             for (; components != LList.Empty; components = ((Pair) components).getCdr()) {
                 Pair component = (Pair) components;
                 Object componentName = lists.caddr.apply1(component.getCar());
-                lists.cadddr.apply1(component.getCar());
 
                 Object componentInstance = SlotGet.field.apply2(this, componentName);
 
